@@ -1,0 +1,11 @@
+package net.mcreator.vertumnalia.block;
+
+import net.mcreator.vertumnalia.init.VertumnaliaModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+
+public class GourdwoodStairsBlock extends StairBlock {
+	public GourdwoodStairsBlock(Properties properties) {
+		super(VertumnaliaModBlocks.GOURDWOOD_PLANKS.get().defaultBlockState(), properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class GourdwoodTrapdoorBlock extends TrapDoorBlock {
+	public GourdwoodTrapdoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class MushwoodButtonBlock extends ButtonBlock {
+	public MushwoodButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties.noCollision().strength(0.5f));
+	}
+}

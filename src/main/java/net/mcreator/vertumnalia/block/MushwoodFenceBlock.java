@@ -1,0 +1,10 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class MushwoodFenceBlock extends FenceBlock {
+	public MushwoodFenceBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class MushwoodFenceGateBlock extends FenceGateBlock {
+	public MushwoodFenceGateBlock(Properties properties) {
+		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ScortchwoodDoorBlock extends DoorBlock {
+	public ScortchwoodDoorBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).noOcclusion());
+	}
+}

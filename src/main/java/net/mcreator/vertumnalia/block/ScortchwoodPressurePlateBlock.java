@@ -1,0 +1,10 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ScortchwoodPressurePlateBlock extends PressurePlateBlock {
+	public ScortchwoodPressurePlateBlock(Properties properties) {
+		super(BlockSetType.OAK, properties.noCollision().strength(0.5f));
+	}
+}

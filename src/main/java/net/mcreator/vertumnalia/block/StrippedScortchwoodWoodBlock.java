@@ -1,0 +1,10 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class StrippedScortchwoodWoodBlock extends RotatedPillarBlock {
+	public StrippedScortchwoodWoodBlock(Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

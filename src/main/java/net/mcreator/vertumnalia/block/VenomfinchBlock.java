@@ -1,0 +1,10 @@
+package net.mcreator.vertumnalia.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+
+public class VenomfinchBlock extends FlowerBlock {
+	public VenomfinchBlock(Properties properties) {
+		super(MobEffects.SATURATION, 0.35f, properties.noCollision().instabreak());
+	}
+}

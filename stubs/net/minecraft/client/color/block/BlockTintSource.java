@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.client.color.block;
+
+public record BlockTintSource(String name) {
+}
