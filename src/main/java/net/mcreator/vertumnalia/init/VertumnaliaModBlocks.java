@@ -110,12 +110,15 @@ import net.mcreator.vertumnalia.block.VibrantBlossomBlock;
 import net.mcreator.vertumnalia.block.VibrantBlossomFlowerPotBlock;
 import net.minecraft.client.renderer.Sheets;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.event.BlockEntityTypeAddBlocksEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -321,5 +324,18 @@ public class VertumnaliaModBlocks {
 		event.modify(BlockEntityType.HANGING_SIGN, MUSHWOOD_HANGING_SIGN.get(), MUSHWOOD_WALL_HANGING_SIGN.get());
 		event.modify(BlockEntityType.SIGN, SCORTCHWOOD_SIGN.get(), SCORTCHWOOD_WALL_SIGN.get());
 		event.modify(BlockEntityType.HANGING_SIGN, SCORTCHWOOD_HANGING_SIGN.get(), SCORTCHWOOD_WALL_HANGING_SIGN.get());
+	}
+
+	/**
+	 * Tells the empty flower pot which pot block each plant makes.
+	 */
+	@SubscribeEvent
+	public static void registerPottedPlants(FMLCommonSetupEvent event) {
+		event.enqueueWork(() -> {
+			for (var pot : REGISTRY.getEntries())
+				for (var plant : REGISTRY.getEntries())
+					if (pot.get() instanceof FlowerPotBlock potBlock && potBlock.getPotted() == plant.get())
+						((FlowerPotBlock) Blocks.FLOWER_POT).addPlant(plant.getId(), pot);
+		});
 	}
 }
